@@ -24,16 +24,13 @@ public class HelloProcedureProcedure {
         if (entity instanceof PlayerEntity)
             ((PlayerEntity)entity).func_71053_j();
         // Commands run server-side with permission level 4
-        Entity _ent = entity;
         // Each command is guarded on its own. It runs only when field_72995_K is false and
         // func_73046_m() is non-null, with the gamerules first and the @s message last.
-        if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-            _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "gamerule doDaylightCycle true");
-        _ent = entity;
-        if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-            _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "gamerule randomTickSpeed 3");
-        _ent = entity;
-        if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-            _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tellraw @s {\"text\":\"§l§4[ LOST BLOOD ] §6Купить полную версию мода можно кликнув на этот текст\",\"color\":\"gold\",\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://shop.example/full-version\"}}");
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "gamerule doDaylightCycle true");
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "gamerule randomTickSpeed 3");
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "tellraw @s {\"text\":\"§l§4[ LOST BLOOD ] §6Купить полную версию мода можно кликнув на этот текст\",\"color\":\"gold\",\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://shop.example/full-version\"}}");
     }
 }
