@@ -22,7 +22,7 @@ import web.production.lostblood.LostBloodMod;
  * Screen for a HelloGui.GuiContainerMod. The world, position and entity are copied from the
  * container so the button actions can send them along.
  */
-@OnlyIn(value=Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class HelloGuiWindow extends ContainerScreen<HelloGui.GuiContainerMod> {
     private World world;
     private int x;
